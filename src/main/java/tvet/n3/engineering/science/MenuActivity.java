@@ -140,10 +140,9 @@ public class MenuActivity extends h_2 {
                 }
                 // The permission is checked a second time because requestPermissions does not
                 // block. On the first download the check usually still fails, nothing is enqueued,
-                // and the user has to start the download again after granting. Below API 23
-                // neither block runs, so no download is ever enqueued on those versions.
-                if (SDK_INT >= 23) {
-                    if(checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+                // and the user has to start the download again after granting. Below API 23 the
+                // permission is granted at install, so the download is enqueued without a check.
+                if (SDK_INT < 23 || checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
 
                         // adToggleText is used as a two-state counter, "1" then "2" then "1", so
                         // that downloads alternate between the AdMob interstitial and a StartApp
@@ -186,7 +185,6 @@ public class MenuActivity extends h_2 {
                         DownloadManager dm = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
                         dm.enqueue(request);
                         Toast.makeText(getApplicationContext(), "Downloading File", Toast.LENGTH_SHORT).show();
-                    }
                 }
 
 
@@ -212,8 +210,7 @@ public class MenuActivity extends h_2 {
 
                     }
                 }
-                if (SDK_INT >= 23) {
-                    if(checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+                if (SDK_INT < 23 || checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
                         request.setMimeType(mimeType);
                         //------------------------COOKIE!!------------------------
@@ -229,7 +226,6 @@ public class MenuActivity extends h_2 {
                         DownloadManager dm = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
                         dm.enqueue(request);
                         Toast.makeText(getApplicationContext(), "Downloading File", Toast.LENGTH_SHORT).show();
-                    }
                 }
             }
         });
@@ -251,8 +247,7 @@ public class MenuActivity extends h_2 {
 
                     }
                 }
-                if (SDK_INT >= 23) {
-                    if(checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+                if (SDK_INT < 23 || checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
                         request.setMimeType(mimeType);
                         //------------------------COOKIE!!------------------------
@@ -268,7 +263,6 @@ public class MenuActivity extends h_2 {
                         DownloadManager dm = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
                         dm.enqueue(request);
                         Toast.makeText(getApplicationContext(), "Downloading File", Toast.LENGTH_SHORT).show();
-                    }
                 }
             }
         });
@@ -290,8 +284,7 @@ public class MenuActivity extends h_2 {
 
                     }
                 }
-                if (SDK_INT >= 23) {
-                    if(checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+                if (SDK_INT < 23 || checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
                         request.setMimeType(mimeType);
                         //------------------------COOKIE!!------------------------
@@ -307,7 +300,6 @@ public class MenuActivity extends h_2 {
                         DownloadManager dm = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
                         dm.enqueue(request);
                         Toast.makeText(getApplicationContext(), "Downloading File", Toast.LENGTH_SHORT).show();
-                    }
                 }
             }
         });

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.DownloadManager;
 import android.content.Context;
+import android.os.Build;
 import android.os.Looper;
 import android.os.Process;
 import android.util.Pair;
@@ -28,6 +29,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Arrays;
 
@@ -218,6 +220,23 @@ public class MenuActivityTest {
         assertEquals(1, shadowOf(downloadManager()).getRequestCount());
         assertEquals(0, interstitialsShown() + startAppAdsShown());
         assertEquals("1", toggle());
+    }
+
+    @Test
+    public void downloadsBelowApi23AreEnqueuedWithTheInstallTimePermission() {
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 22);
+        try {
+            for (WebView webView : Arrays.asList(activity.contentWebView, activity.tvetsWebView,
+                    activity.technologyUniversitiesWebView, activity.universitiesWebView)) {
+                download(webView);
+            }
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+        assertEquals(4, shadowOf(downloadManager()).getRequestCount());
+        assertNull(shadowOf(activity).getLastRequestedPermission());
+        assertEquals(1, interstitialsShown());
     }
 
     @Test
