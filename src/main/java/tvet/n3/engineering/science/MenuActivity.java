@@ -24,10 +24,10 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.google.android.gms.ads.AdView;
 import com.startapp.sdk.adsbase.StartAppAd;
-
-import f.h_2;
 
 import n3.engineering.science.R;
 
@@ -35,7 +35,7 @@ import n3.engineering.science.R;
  * Main screen. A menu of buttons opens either a web view or a list of institutions, and ads are
  * shown on most actions.
  */
-public class MenuActivity extends h_2 {
+public class MenuActivity extends AppCompatActivity {
     public AdView bannerAd;
     public m2.a_2 interstitialAd;
     public ListView tvetsList;
