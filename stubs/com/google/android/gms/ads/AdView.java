@@ -14,7 +14,7 @@ public class AdView extends FrameLayout {
         super(context, attrs);
     }
 
-    public void a(d2.d_2 request) {
+    public void loadAd(AdRequest request) {
         Log.i("AdView", "banner ad requested");
     }
 }

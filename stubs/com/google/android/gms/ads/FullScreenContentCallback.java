@@ -4,5 +4,5 @@ package com.google.android.gms.ads;
 public abstract class FullScreenContentCallback {
     public abstract void onAdShowedFullScreenContent();
 
-    public abstract void onAdFailedToShowFullScreenContent(d_2 adError);
+    public abstract void onAdFailedToShowFullScreenContent(AdError adError);
 }

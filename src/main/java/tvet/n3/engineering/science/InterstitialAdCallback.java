@@ -2,7 +2,10 @@ package tvet.n3.engineering.science;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Full-screen content callback attached to each loaded interstitial. An interstitial shows only
@@ -10,9 +13,9 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  * stale ad so that the next ad-bearing action loads a fresh one.
  */
 public class InterstitialAdCallback extends FullScreenContentCallback {
-    private final m2.b_2 loadCallback;
+    private final InterstitialAdLoadCallback loadCallback;
 
-    public InterstitialAdCallback(m2.b_2 loadCallback) {
+    public InterstitialAdCallback(InterstitialAdLoadCallback loadCallback) {
         this.loadCallback = loadCallback;
     }
 
@@ -22,7 +25,7 @@ public class InterstitialAdCallback extends FullScreenContentCallback {
     }
 
     @Override
-    public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.d_2 adError) {
-        loadCallback.b(adError);
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+        loadCallback.onAdFailedToLoad(new LoadAdError(adError.getMessage()));
     }
 }

@@ -26,7 +26,14 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.startapp.sdk.adsbase.StartAppAd;
 
 import n3.engineering.science.R;
@@ -37,7 +44,7 @@ import n3.engineering.science.R;
  */
 public class MenuActivity extends AppCompatActivity {
     public AdView bannerAd;
-    public m2.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public ListView tvetsList;
     public ListView technologyUniversitiesList;
     public ListView universitiesList;
@@ -64,11 +71,11 @@ public class MenuActivity extends AppCompatActivity {
         /*
         * Initialise the ads SDK, then load the first interstitial ad
         * */
-        e.e_2.b(this, new i2.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             // The first interstitial is requested only after SDK initialisation reports back, so
             // the load never runs before the SDK is ready.
             @Override
-            public void a(i2.b_2 status) {
+            public void onInitializationComplete(InitializationStatus status) {
                 loadInterstitialAd();
 
             }
@@ -76,11 +83,10 @@ public class MenuActivity extends AppCompatActivity {
 
 
         bannerAd = findViewById(R.id.AdmobBanner1);
-        d2.d_2.a_2 adrequest = new d2.d_2.a_2();
-        d2.d_2 Adre = new d2.d_2(adrequest);
+        AdRequest bannerAdRequest = new AdRequest.Builder().build();
         // The banner gets its own request, separate from the interstitial requests built in
         // loadInterstitialAd.
-        bannerAd.a(Adre);
+        bannerAd.loadAd(bannerAdRequest);
 
         adToggleText = findViewById(R.id.AdsDisk);
         // Starts the ad toggle at "1", so the first ad-bearing action shows the AdMob
@@ -150,7 +156,7 @@ public class MenuActivity extends AppCompatActivity {
                         if (adToggleText.getText() == "1") {
                             adToggleText.setText("2");
                             if (interstitialAd != null) {
-                                interstitialAd.c(MenuActivity.this);
+                                interstitialAd.show(MenuActivity.this);
                             } else {
                                 Log.d("TAG", "The interstitial ad wasn't ready yet.");//Failed to show ad
                                 loadInterstitialAd();
@@ -361,7 +367,7 @@ public class MenuActivity extends AppCompatActivity {
         if(adToggleText.getText() == "1"){
             adToggleText.setText("2");
             if (interstitialAd != null) {
-                interstitialAd.c(MenuActivity.this);
+                interstitialAd.show(MenuActivity.this);
                 loadInterstitialAd();
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");//Failed to show ad
@@ -371,7 +377,7 @@ public class MenuActivity extends AppCompatActivity {
 
             adToggleText.setText("1");
             if (interstitialAd != null) {
-                interstitialAd.c(MenuActivity.this);
+                interstitialAd.show(MenuActivity.this);
                 loadInterstitialAd();
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");//Failed to show ad
@@ -400,7 +406,7 @@ public class MenuActivity extends AppCompatActivity {
         if(adToggleText.getText() == "1"){
             adToggleText.setText("2");
             if (interstitialAd != null) {
-                interstitialAd.c(MenuActivity.this);
+                interstitialAd.show(MenuActivity.this);
                 loadInterstitialAd();
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");//Failed to show ad
@@ -410,7 +416,7 @@ public class MenuActivity extends AppCompatActivity {
 
             adToggleText.setText("1");
             if (interstitialAd != null) {
-                interstitialAd.c(MenuActivity.this);
+                interstitialAd.show(MenuActivity.this);
                 loadInterstitialAd();
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");//Failed to show ad
@@ -743,7 +749,7 @@ public class MenuActivity extends AppCompatActivity {
         if(adToggleText.getText() == "1"){
             adToggleText.setText("2");
             if (interstitialAd != null) {
-                interstitialAd.c(MenuActivity.this);
+                interstitialAd.show(MenuActivity.this);
                 loadInterstitialAd();
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");//Failed to show ad
@@ -753,7 +759,7 @@ public class MenuActivity extends AppCompatActivity {
 
             adToggleText.setText("1");
             if (interstitialAd != null) {
-                interstitialAd.c(MenuActivity.this);
+                interstitialAd.show(MenuActivity.this);
                 loadInterstitialAd();
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");//Failed to show ad
@@ -775,7 +781,7 @@ public class MenuActivity extends AppCompatActivity {
         if(adToggleText.getText() == "1"){
             adToggleText.setText("2");
             if (interstitialAd != null) {
-                interstitialAd.c(MenuActivity.this);
+                interstitialAd.show(MenuActivity.this);
                 loadInterstitialAd();
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");//Failed to show ad
@@ -785,7 +791,7 @@ public class MenuActivity extends AppCompatActivity {
 
             adToggleText.setText("1");
             if (interstitialAd != null) {
-                interstitialAd.c(MenuActivity.this);
+                interstitialAd.show(MenuActivity.this);
                 loadInterstitialAd();
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");//Failed to show ad
@@ -824,7 +830,7 @@ public class MenuActivity extends AppCompatActivity {
         if(adToggleText.getText() == "1"){
             adToggleText.setText("2");
             if (interstitialAd != null) {
-                interstitialAd.c(MenuActivity.this);
+                interstitialAd.show(MenuActivity.this);
                 loadInterstitialAd();
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");//Failed to show ad
@@ -834,7 +840,7 @@ public class MenuActivity extends AppCompatActivity {
 
             adToggleText.setText("1");
             if (interstitialAd != null) {
-                interstitialAd.c(MenuActivity.this);
+                interstitialAd.show(MenuActivity.this);
                 loadInterstitialAd();
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");//Failed to show ad
@@ -921,7 +927,7 @@ public class MenuActivity extends AppCompatActivity {
         if(adToggleText.getText() == "1"){
             adToggleText.setText("2");
             if (interstitialAd != null) {
-                interstitialAd.c(MenuActivity.this);
+                interstitialAd.show(MenuActivity.this);
                 loadInterstitialAd();
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");//Failed to show ad
@@ -931,7 +937,7 @@ public class MenuActivity extends AppCompatActivity {
 
             adToggleText.setText("1");
             if (interstitialAd != null) {
-                interstitialAd.c(MenuActivity.this);
+                interstitialAd.show(MenuActivity.this);
                 loadInterstitialAd();
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");//Failed to show ad
@@ -1085,7 +1091,7 @@ public class MenuActivity extends AppCompatActivity {
         if(adToggleText.getText() == "1"){
             adToggleText.setText("2");
             if (interstitialAd != null) {
-                interstitialAd.c(MenuActivity.this);
+                interstitialAd.show(MenuActivity.this);
                 loadInterstitialAd();
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");//Failed to show ad
@@ -1095,7 +1101,7 @@ public class MenuActivity extends AppCompatActivity {
 
             adToggleText.setText("1");
             if (interstitialAd != null) {
-                interstitialAd.c(MenuActivity.this);
+                interstitialAd.show(MenuActivity.this);
                 loadInterstitialAd();
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");//Failed to show ad
@@ -1118,7 +1124,7 @@ public class MenuActivity extends AppCompatActivity {
         if(adToggleText.getText() == "1"){
             adToggleText.setText("2");
             if (interstitialAd != null) {
-                interstitialAd.c(MenuActivity.this);
+                interstitialAd.show(MenuActivity.this);
                 loadInterstitialAd();
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");//Failed to show ad
@@ -1128,7 +1134,7 @@ public class MenuActivity extends AppCompatActivity {
 
             adToggleText.setText("1");
             if (interstitialAd != null) {
-                interstitialAd.c(MenuActivity.this);
+                interstitialAd.show(MenuActivity.this);
                 loadInterstitialAd();
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");//Failed to show ad
@@ -1152,7 +1158,7 @@ public class MenuActivity extends AppCompatActivity {
         if(adToggleText.getText() == "1"){
             adToggleText.setText("2");
             if (interstitialAd != null) {
-                interstitialAd.c(MenuActivity.this);
+                interstitialAd.show(MenuActivity.this);
                 loadInterstitialAd();
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");//Failed to show ad
@@ -1162,7 +1168,7 @@ public class MenuActivity extends AppCompatActivity {
 
             adToggleText.setText("1");
             if (interstitialAd != null) {
-                interstitialAd.c(MenuActivity.this);
+                interstitialAd.show(MenuActivity.this);
                 loadInterstitialAd();
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");//Failed to show ad
@@ -1186,7 +1192,7 @@ public class MenuActivity extends AppCompatActivity {
         if(adToggleText.getText() == "1"){
             adToggleText.setText("2");
             if (interstitialAd != null) {
-                interstitialAd.c(MenuActivity.this);
+                interstitialAd.show(MenuActivity.this);
                 loadInterstitialAd();
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");//Failed to show ad
@@ -1196,7 +1202,7 @@ public class MenuActivity extends AppCompatActivity {
 
             adToggleText.setText("1");
             if (interstitialAd != null) {
-                interstitialAd.c(MenuActivity.this);
+                interstitialAd.show(MenuActivity.this);
                 loadInterstitialAd();
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");//Failed to show ad
@@ -1224,7 +1230,7 @@ public class MenuActivity extends AppCompatActivity {
         if(adToggleText.getText() == "1"){
             adToggleText.setText("2");
             if (interstitialAd != null) {
-                interstitialAd.c(MenuActivity.this);
+                interstitialAd.show(MenuActivity.this);
                 loadInterstitialAd();
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");//Failed to show ad
@@ -1234,7 +1240,7 @@ public class MenuActivity extends AppCompatActivity {
 
             adToggleText.setText("1");
             if (interstitialAd != null) {
-                interstitialAd.c(MenuActivity.this);
+                interstitialAd.show(MenuActivity.this);
                 loadInterstitialAd();
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");//Failed to show ad
@@ -1257,7 +1263,7 @@ public class MenuActivity extends AppCompatActivity {
         if(adToggleText.getText() == "1"){
             adToggleText.setText("2");
             if (interstitialAd != null) {
-                interstitialAd.c(MenuActivity.this);
+                interstitialAd.show(MenuActivity.this);
                 loadInterstitialAd();
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");//Failed to show ad
@@ -1267,7 +1273,7 @@ public class MenuActivity extends AppCompatActivity {
 
             adToggleText.setText("1");
             if (interstitialAd != null) {
-                interstitialAd.c(MenuActivity.this);
+                interstitialAd.show(MenuActivity.this);
                 loadInterstitialAd();
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");//Failed to show ad
@@ -1290,7 +1296,7 @@ public class MenuActivity extends AppCompatActivity {
         if(adToggleText.getText() == "1"){
             adToggleText.setText("2");
             if (interstitialAd != null) {
-                interstitialAd.c(MenuActivity.this);
+                interstitialAd.show(MenuActivity.this);
                 loadInterstitialAd();
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");//Failed to show ad
@@ -1300,7 +1306,7 @@ public class MenuActivity extends AppCompatActivity {
 
             adToggleText.setText("1");
             if (interstitialAd != null) {
-                interstitialAd.c(MenuActivity.this);
+                interstitialAd.show(MenuActivity.this);
                 loadInterstitialAd();
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");//Failed to show ad
@@ -1325,7 +1331,7 @@ public class MenuActivity extends AppCompatActivity {
         if(adToggleText.getText() == "1"){
             adToggleText.setText("2");
             if (interstitialAd != null) {
-                interstitialAd.c(MenuActivity.this);
+                interstitialAd.show(MenuActivity.this);
                 loadInterstitialAd();
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");//Failed to show ad
@@ -1335,7 +1341,7 @@ public class MenuActivity extends AppCompatActivity {
 
             adToggleText.setText("1");
             if (interstitialAd != null) {
-                interstitialAd.c(MenuActivity.this);
+                interstitialAd.show(MenuActivity.this);
                 loadInterstitialAd();
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");//Failed to show ad
@@ -1359,7 +1365,7 @@ public class MenuActivity extends AppCompatActivity {
         if(adToggleText.getText() == "1"){
             adToggleText.setText("2");
             if (interstitialAd != null) {
-                interstitialAd.c(MenuActivity.this);
+                interstitialAd.show(MenuActivity.this);
                 loadInterstitialAd();
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");//Failed to show ad
@@ -1369,7 +1375,7 @@ public class MenuActivity extends AppCompatActivity {
 
             adToggleText.setText("1");
             if (interstitialAd != null) {
-                interstitialAd.c(MenuActivity.this);
+                interstitialAd.show(MenuActivity.this);
                 loadInterstitialAd();
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");//Failed to show ad
@@ -1503,26 +1509,26 @@ public class MenuActivity extends AppCompatActivity {
     public final void loadInterstitialAd() {
         // Each call builds a fresh request; nothing checks whether a load is already in progress,
         // so rapid clicks can start several loads at once.
-        d2.d_2.a_2 adRequest = new d2.d_2.a_2();
-        m2.a_2.a(this, "ca-app-pub-0000000000000000/0000000000", new d2.d_2(adRequest),
-                new m2.b_2() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", adRequest,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void b(com.google.android.gms.ads.d_2 loadAdError) {
-                        Log.i("Admob", loadAdError.b);
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        Log.i("Admob", loadAdError.getMessage());
                         // On a failed load the ad is cleared, so click handlers fall back to
                         // logging and starting another load instead of showing a stale ad.
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void c(Object interstitialAdIn) {
+                    public void onAdLoaded(InterstitialAd interstitialAdIn) {
                         // The loaded ad replaces any earlier one. The callback is attached before
                         // the ad can be shown from a click handler.
-                        interstitialAd = (m2.a_2) interstitialAdIn;
+                        interstitialAd = interstitialAdIn;
                         Log.i("Admob", "onAdLoaded");
 
                         // Attach the full-screen content callback to the loaded ad
-                        interstitialAd.b(new InterstitialAdCallback(this));
+                        interstitialAd.setFullScreenContentCallback(new InterstitialAdCallback(this));
 
                     }
                 });

@@ -20,6 +20,8 @@ import android.webkit.CookieManager;
 import android.webkit.WebView;
 import android.widget.ListView;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -165,7 +167,7 @@ public class MenuActivityTest {
 
     @Test
     public void eachMenuClickShowsTheLoadedInterstitialAndLoadsAnother() {
-        m2.a_2 first = activity.interstitialAd;
+        InterstitialAd first = activity.interstitialAd;
         click(R.id.Bursaries);
         assertEquals("2", toggle());
         assertEquals(1, interstitialsShown());
@@ -173,7 +175,7 @@ public class MenuActivityTest {
         assertNotSame(first, activity.interstitialAd);
 
         activity.onBackPressed();
-        m2.a_2 second = activity.interstitialAd;
+        InterstitialAd second = activity.interstitialAd;
         click(R.id.NationalTenders);
         assertEquals("1", toggle());
         assertEquals(2, interstitialsShown());
